@@ -12,7 +12,7 @@ import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
 /**
- * Launcher-style home screen. It starts the StartApp SDK and routes to the four category screens.
+ * Launcher-style home screen. It starts the StartApp SDK and routes to the five category screens.
  */
 public class HomeActivity extends Activity {
 
@@ -27,7 +27,7 @@ public class HomeActivity extends Activity {
         // The splash is requested before the layout is set and is given the saved state of this
         // creation. Keep this call ahead of setContentView.
         StartAppAd.showSplash(this, savedInstanceState);
-        // All four buttons must exist in home_layout. A missing id makes findViewById return null
+        // All five buttons must exist in home_layout. A missing id makes findViewById return null
         // and the listener call crash.
         setContentView(R.layout.home_layout);
 
@@ -80,6 +80,18 @@ public class HomeActivity extends Activity {
             public void onClick(View v) {
                 Intent entertainintent = new Intent(HomeActivity.this, EntertainmentCategoriesActivity.class);
                 startActivity(entertainintent);
+                StartAppAd.showAd(HomeActivity.this);
+            }
+        });
+
+        //declaring button
+        Button btnmusic = (Button) findViewById(R.id.button_music);
+
+        btnmusic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent musicintent = new Intent(HomeActivity.this, MusicCategoriesActivity.class);
+                startActivity(musicintent);
                 StartAppAd.showAd(HomeActivity.this);
             }
         });

@@ -51,8 +51,7 @@ public class IslamCategories extends Activity {
         btnaryqtv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This button opens the same activity class as the paigam button below.
-                Intent qtvintent = new Intent(IslamCategories.this, IslamDescPaigamtv_Activity.class);
+                Intent qtvintent = new Intent(IslamCategories.this, IslamDescAryQtv_Activity.class);
                 startActivity(qtvintent);
                 StartAppAd.showAd(IslamCategories.this);
             }

@@ -67,6 +67,7 @@ public final class R {
         public static final int button_islam=0x7f090005;
         public static final int button_islammadnitv=0x7f090009;
         public static final int button_movies=0x7f090008;
+        public static final int button_music=0x7f09001a;
         public static final int button_news=0x7f090006;
         public static final int button_oxygene=0x7f090013;
         public static final int button_paighamtv=0x7f09000a;

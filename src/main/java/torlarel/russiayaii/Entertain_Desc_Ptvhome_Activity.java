@@ -1,0 +1,16 @@
+package torlarel.russiayaii;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Description screen for PTV Home. It only shows the channel's screenshot.
+ */
+public class Entertain_Desc_Ptvhome_Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.entertain__desc__ptvhome_layout);
+    }
+}

@@ -1,0 +1,16 @@
+package torlarel.russiayaii;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Description screen for Silver Screen. It only shows the channel's screenshot.
+ */
+public class MoviesDescSilverscreen_Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.movies_desc_silverscreen_layout);
+    }
+}

@@ -1,0 +1,16 @@
+package torlarel.russiayaii;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Description screen for Indus Music. It only shows the channel's screenshot.
+ */
+public class MusicDescIndusmusic_Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.music_desc_indusmusic_layout);
+    }
+}
