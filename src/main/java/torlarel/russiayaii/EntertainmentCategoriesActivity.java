@@ -105,16 +105,10 @@ public class EntertainmentCategoriesActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-
-
-        super.onResume();
     }
 
     @Override
     public void onPause() {
-
-        super.onPause();
-
         super.onPause();
     }
 

@@ -123,16 +123,10 @@ public class HomeActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-
-
-        super.onResume();
     }
 
     @Override
     public void onPause() {
-
-        super.onPause();
-
         super.onPause();
     }
 

@@ -109,16 +109,10 @@ public class IslamCategories extends Activity {
         @Override
         public void onResume () {
             super.onResume();
-
-
-            super.onResume();
         }
 
         @Override
         public void onPause () {
-
-            super.onPause();
-
             super.onPause();
         }
 

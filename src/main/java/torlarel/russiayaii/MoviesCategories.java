@@ -97,16 +97,10 @@ public class MoviesCategories extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-
-
-        super.onResume();
     }
 
     @Override
     public void onPause() {
-
-        super.onPause();
-
         super.onPause();
     }
 

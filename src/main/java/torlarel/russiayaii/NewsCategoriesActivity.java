@@ -122,16 +122,10 @@ public class NewsCategoriesActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-
-
-        super.onResume();
     }
 
     @Override
     public void onPause() {
-
-        super.onPause();
-
         super.onPause();
     }
 
