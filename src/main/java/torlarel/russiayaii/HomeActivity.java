@@ -51,8 +51,8 @@ public class HomeActivity extends Activity {
         btnnews.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                        Intent geointent = new Intent(HomeActivity.this, NewsCategoriesActivity.class);
-                        startActivity(geointent);
+                Intent newsintent = new Intent(HomeActivity.this, NewsCategoriesActivity.class);
+                startActivity(newsintent);
                 StartAppAd.showAd(HomeActivity.this);
             }
         });

@@ -65,10 +65,8 @@ public class MoviesCategories extends Activity {
         btnstarlite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The variable name repeats the filmmax one, but this intent targets the starlite
-                // description activity.
-                Intent  filmmaxintent = new Intent(MoviesCategories.this, MoviesDescStarrlitetv_Activity.class);
-                startActivity(filmmaxintent);
+                Intent  starliteintent = new Intent(MoviesCategories.this, MoviesDescStarrlitetv_Activity.class);
+                startActivity(starliteintent);
                 StartAppAd.showAd(MoviesCategories.this);
             }
         });

@@ -14,7 +14,7 @@ import android.widget.Button;
  */
 public class MusicCategoriesActivity extends Activity {
    Button btnindusmusic;
-    Button btneightmx;
+    Button btneightxm;
     Button btnarymusic;
     Button btnoxygene;
     @Override
@@ -38,9 +38,9 @@ public class MusicCategoriesActivity extends Activity {
         });
 
         //initiazing
-        btneightmx = (Button) findViewById(R.id.button_eightxm);
+        btneightxm = (Button) findViewById(R.id.button_eightxm);
         //applying on click listener
-        btneightmx.setOnClickListener(new View.OnClickListener() {
+        btneightxm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This button opens a News-prefixed activity class, not a MusicDesc one.

@@ -57,7 +57,6 @@ public class NewsCategoriesActivity extends Activity {
             }
         });
 
-        // This lookup has no comment in the source but follows the same pattern as the others.
         btnsamanews = (Button) findViewById(R.id.button_samatv);
         //applying set on click listener
         btnsamanews.setOnClickListener(new View.OnClickListener() {
