@@ -32,7 +32,7 @@ public class EntertainmentCategoriesActivity extends Activity {
         setContentView(R.layout.entertainment_categories_layout);
 
         //declaring button
-        btnptvhome = (Button) findViewById(R.id.button_ptvhome);
+        btnptvhome = findViewById(R.id.button_ptvhome);
 
         //applying setonclicklisteners
 
@@ -48,7 +48,7 @@ public class EntertainmentCategoriesActivity extends Activity {
         });
 
         //declaring button
-        btnindusvision = (Button) findViewById(R.id.button_indusvision);
+        btnindusvision = findViewById(R.id.button_indusvision);
 
         //applying setonclicklisteners
 
@@ -63,7 +63,7 @@ public class EntertainmentCategoriesActivity extends Activity {
 
         //declaring button
 
-        btnarydigital=(Button)findViewById(R.id.button_Arydigital);
+        btnarydigital=findViewById(R.id.button_Arydigital);
 
         btnarydigital.setOnClickListener(new View.OnClickListener() {
             @Override

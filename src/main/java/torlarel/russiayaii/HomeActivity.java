@@ -32,7 +32,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.home_layout);
 
         //making the declaration of the button and their designs
-        Button btnislam = (Button) findViewById(R.id.button_islam);
+        Button btnislam = findViewById(R.id.button_islam);
 
         btnislam.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class HomeActivity extends Activity {
             }
         });
         //declaring button
-        Button btnnews = (Button) findViewById(R.id.button_news);
+        Button btnnews = findViewById(R.id.button_news);
         //appyling set on click listener
         btnnews.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class HomeActivity extends Activity {
             }
         });
         //declaring the button
-          Button btnmovies = (Button) findViewById(R.id.button_movies);
+          Button btnmovies = findViewById(R.id.button_movies);
 
         //apllying set on click listener
 
@@ -71,7 +71,7 @@ public class HomeActivity extends Activity {
         });
 
     //declaring button
-        Button btnentertainment = (Button) findViewById(R.id.button_entertainment);
+        Button btnentertainment = findViewById(R.id.button_entertainment);
 
         //apllying set on click listener
 
@@ -85,7 +85,7 @@ public class HomeActivity extends Activity {
         });
 
         //declaring button
-        Button btnmusic = (Button) findViewById(R.id.button_music);
+        Button btnmusic = findViewById(R.id.button_music);
 
         btnmusic.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class IslamCategories extends Activity {
         setContentView(R.layout.islam_categories_layout);
 
         //applying onclicklistener for button
-        btnmadni = (Button) findViewById(R.id.button_islammadnitv);
+        btnmadni = findViewById(R.id.button_islammadnitv);
         btnmadni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class IslamCategories extends Activity {
         // initiazing button
 
 
-        btnaryqtv = (Button) findViewById(R.id.button_aryqtv);
+        btnaryqtv = findViewById(R.id.button_aryqtv);
 
         //applying on click listener
 
@@ -57,7 +57,7 @@ public class IslamCategories extends Activity {
             }
         });
 //initiazing button
-        btnpaigamtv = (Button) findViewById(R.id.button_paighamtv);
+        btnpaigamtv = findViewById(R.id.button_paighamtv);
 
         //applying on click listener
 
@@ -70,7 +70,7 @@ public class IslamCategories extends Activity {
             }
         });
         //reference to the button
-        btnhaditv = (Button) findViewById(R.id.button_haditv);
+        btnhaditv = findViewById(R.id.button_haditv);
 
         //applying on click listener
 

@@ -29,7 +29,7 @@ public class MoviesCategories extends Activity {
         setContentView(R.layout.movies_categories_layout);
 
         //declaring button
-        btnsilverscreen = (Button) findViewById(R.id.button_silverscreen);
+        btnsilverscreen = findViewById(R.id.button_silverscreen);
 
         //application the set on click listener
         btnsilverscreen.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class MoviesCategories extends Activity {
 
         });
         //declaration of the button
-        btnfilmmax = (Button) findViewById(R.id.button_filmmax);
+        btnfilmmax = findViewById(R.id.button_filmmax);
 
         //applying the set on click listener
 
@@ -58,7 +58,7 @@ public class MoviesCategories extends Activity {
         });
 
         //declaring button
-        btnstarlite = (Button) findViewById(R.id.button_starlitemovies);
+        btnstarlite = findViewById(R.id.button_starlitemovies);
 
         //applying onclick listener
 

@@ -26,7 +26,7 @@ public class MusicCategoriesActivity extends Activity {
         setContentView(R.layout.music_categories_layout);
 
         //initiazing
-        btnindusmusic = (Button) findViewById(R.id.button_indusmusic);
+        btnindusmusic = findViewById(R.id.button_indusmusic);
         //applying on click listener
         btnindusmusic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class MusicCategoriesActivity extends Activity {
         });
 
         //initiazing
-        btneightxm = (Button) findViewById(R.id.button_eightxm);
+        btneightxm = findViewById(R.id.button_eightxm);
         //applying on click listener
         btneightxm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class MusicCategoriesActivity extends Activity {
             }
         });
         //intiaziing
-        btnarymusic = (Button) findViewById(R.id.button_arymusic);
+        btnarymusic = findViewById(R.id.button_arymusic);
         //applying on click lsitener
         btnarymusic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class MusicCategoriesActivity extends Activity {
             }
         });
         //initiazing
-        btnoxygene = (Button) findViewById(R.id.button_oxygene);
+        btnoxygene = findViewById(R.id.button_oxygene);
 
         btnoxygene.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class NewsCategoriesActivity extends Activity {
 
         //initializing the button
 
-        btngeonews = (Button) findViewById(R.id.button_geotv);
+        btngeonews = findViewById(R.id.button_geotv);
         //applying on click listener
 
         btngeonews.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class NewsCategoriesActivity extends Activity {
         });
 
         //initiazing
-        btnaajnews = (Button) findViewById(R.id.button_aajtv);
+        btnaajnews = findViewById(R.id.button_aajtv);
 
         //applying onclick listener
 
@@ -57,7 +57,7 @@ public class NewsCategoriesActivity extends Activity {
             }
         });
 
-        btnsamanews = (Button) findViewById(R.id.button_samatv);
+        btnsamanews = findViewById(R.id.button_samatv);
         //applying set on click listener
         btnsamanews.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class NewsCategoriesActivity extends Activity {
         });
 
         //initiazing
-        btnwaqatnews = (Button) findViewById(R.id.button_waqatnews);
+        btnwaqatnews = findViewById(R.id.button_waqatnews);
         //applying onclick listener
         btnwaqatnews.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class NewsCategoriesActivity extends Activity {
 
         //initiazing btn Duniyanews
 
-        btnduniyanews = (Button) findViewById(R.id.button_duniyanews);
+        btnduniyanews = findViewById(R.id.button_duniyanews);
 
         //applying the set on click listener
 

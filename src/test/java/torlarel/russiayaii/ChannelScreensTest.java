@@ -95,11 +95,11 @@ public class ChannelScreensTest {
         home.findViewById(homeButton).performClick();
         Activity screen = open(shadowOf(home).getNextStartedActivity(), category);
         for (int i = 0; i < buttons.length; i++) {
-            Button button = (Button) screen.findViewById(buttons[i]);
+            Button button = screen.findViewById(buttons[i]);
             button.performClick();
             Activity description = open(shadowOf(screen).getNextStartedActivity(), descriptions[i]);
             assertEquals(button.getText().toString(), description.getTitle().toString());
-            ViewGroup content = (ViewGroup) description.findViewById(android.R.id.content);
+            ViewGroup content = description.findViewById(android.R.id.content);
             ImageView image = (ImageView) content.getChildAt(0);
             int shown = shadowOf(image.getDrawable()).getCreatedFromResId();
             assertEquals(images[i], description.getResources().getResourceEntryName(shown));
